@@ -1,0 +1,33 @@
+package net.mcreator.extracrittersultimate.entity;
+
+import net.mcreator.extracrittersultimate.ExtraCrittersUltimateModElements;
+import net.mcreator.extracrittersultimate.entity.renderer.CuystorerRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ExtraCrittersUltimateModElements.ModElement.Tag
+public class CuystorerEntity extends ExtraCrittersUltimateModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.9f, 1.9f).func_206830_a("cuystorer").setRegistryName("cuystorer"));
+	public CuystorerEntity(ExtraCrittersUltimateModElements instance) {
+		super(instance, 177);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CuystorerRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// A living entity can't be created in 1.16 without attributes for its type.
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IVertexBuilder (the real game provides it): the stand-in model gives it one position a box.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PlayerInventory (the real game provides it).
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
+
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c)) {
+			int slot = list.indexOf(stack);
+			if (slot >= 0)
+				list.set(slot, ItemStack.field_190927_a);
+		}
+	}
+}
