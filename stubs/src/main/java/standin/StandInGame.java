@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game's start (the real game provides them): loads the mod found on the class path and lists what it registered.
+// Stand-in for Forge's loader and the game's start: loads the mod found on the class path and lists what it registered.
 package standin;
 
 import java.lang.reflect.Field;
@@ -64,8 +64,7 @@ public final class StandInGame {
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		ResourceLocation shoot = new ResourceLocation("entity.arrow.shoot");
-		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(shoot));
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.arrow.shoot")));
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry);

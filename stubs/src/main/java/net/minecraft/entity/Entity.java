@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the real game provides it).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -17,7 +17,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -66,7 +65,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {

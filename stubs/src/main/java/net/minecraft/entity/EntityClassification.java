@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityClassification (the real game provides it).
+// Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder additions (the real game provides it).
+// Stand-in for Minecraft's EntityType, with Forge's builder additions.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

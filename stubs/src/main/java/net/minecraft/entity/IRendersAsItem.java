@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRendersAsItem (the real game provides it).
+// Stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the real game provides it).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.Objects;

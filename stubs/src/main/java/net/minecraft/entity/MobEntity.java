@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (the real game provides it).
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food (the real game provides it).
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {

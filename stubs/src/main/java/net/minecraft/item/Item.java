@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (the real game provides it).
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (the real game provides it).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

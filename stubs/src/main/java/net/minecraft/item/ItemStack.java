@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (the real game provides it).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.Random;

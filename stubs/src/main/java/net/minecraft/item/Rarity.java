@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (the real game provides it).
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.item;
 
 public enum Rarity {

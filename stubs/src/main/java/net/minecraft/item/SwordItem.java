@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (the real game provides it).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction (the real game provides it).
+// Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {

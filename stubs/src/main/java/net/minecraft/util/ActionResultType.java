@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType (the real game provides it).
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats (the real game provides it).
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;

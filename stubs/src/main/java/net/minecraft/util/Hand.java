@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand (the real game provides it).
+// Stand-in for Minecraft's Hand.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the real game provides it).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (the real game provides it): it keeps what is added and played.
+// Stand-in for Minecraft's World: it keeps what is added and played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent (Forge provides it).
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (Forge provides it): calls each registered @SubscribeEvent method that the event fits.
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method that the event fits.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

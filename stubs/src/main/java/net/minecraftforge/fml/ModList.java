@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList (Forge provides it).
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

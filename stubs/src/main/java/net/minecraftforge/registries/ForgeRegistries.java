@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (Forge provides it).
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry (Forge provides it): a bare name takes the loading mod's namespace.
+// Stand-in for Forge's ForgeRegistryEntry: a bare name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

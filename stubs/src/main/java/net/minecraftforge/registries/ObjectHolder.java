@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder (Forge provides it).
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

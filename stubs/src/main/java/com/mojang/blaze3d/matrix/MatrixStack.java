@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (the real game provides it).
+// Stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

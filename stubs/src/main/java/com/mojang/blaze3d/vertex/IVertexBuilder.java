@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IVertexBuilder (the real game provides it): the stand-in model gives it one position a box.
+// Stand-in for Minecraft's IVertexBuilder: the stand-in model gives it one position a box.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

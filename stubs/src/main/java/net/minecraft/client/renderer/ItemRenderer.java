@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer (the real game provides it).
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

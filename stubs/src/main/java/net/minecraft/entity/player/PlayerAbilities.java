@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities (the real game provides it).
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

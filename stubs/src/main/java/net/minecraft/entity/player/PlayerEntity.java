@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (the real game provides it): its held items live in its inventory.
+// Stand-in for Minecraft's PlayerEntity: its held items live in its inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

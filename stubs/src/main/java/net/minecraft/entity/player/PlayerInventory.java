@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (the real game provides it).
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (the real game provides it).
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

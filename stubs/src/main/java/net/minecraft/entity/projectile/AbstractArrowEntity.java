@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity (the real game provides it); the stand-in world's ground is at y = 0.
+// Stand-in for Minecraft's AbstractArrowEntity; the stand-in world's ground is at y = 0.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -53,7 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public Entity func_234616_v_() {

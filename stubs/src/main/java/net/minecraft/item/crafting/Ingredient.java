@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (the real game provides it).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn (Forge provides it).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent (Forge provides it).
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (Forge provides it).
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (Forge provides it).
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (Forge provides it): the mod being loaded and its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages (Forge provides it).
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

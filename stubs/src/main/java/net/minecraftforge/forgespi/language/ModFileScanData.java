@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData (Forge provides it): the annotations found in a mod's classes.
+// Stand-in for Forge's ModFileScanData: the annotations found in a mod's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

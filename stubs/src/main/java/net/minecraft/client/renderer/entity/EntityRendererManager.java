@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager (the real game provides it).
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (the real game provides it): it keeps its model.
+// Stand-in for Minecraft's MobRenderer: it keeps its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteRenderer (the real game provides it), which draws the entity's IRendersAsItem item.
+// Stand-in for Minecraft's SpriteRenderer, which draws the entity's IRendersAsItem item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer (the real game provides it): it keeps its boxes, children, pivot and angles.
+// Stand-in for Minecraft's ModelRenderer: it keeps its boxes, children, pivot and angles.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap (the real game provides it).
+// Stand-in for Minecraft's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierMap {

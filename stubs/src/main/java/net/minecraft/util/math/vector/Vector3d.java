@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3d (the real game provides it).
+// Stand-in for Minecraft's Vector3d.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

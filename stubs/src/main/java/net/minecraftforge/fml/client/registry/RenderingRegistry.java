@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry (Forge provides it).
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

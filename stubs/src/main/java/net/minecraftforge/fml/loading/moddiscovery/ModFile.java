@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile (Forge provides it).
+// Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

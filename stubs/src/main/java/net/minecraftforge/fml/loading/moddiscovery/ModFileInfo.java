@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileInfo (Forge provides it).
+// Stand-in for Forge's ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
