@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.extracrittersultimate.ExtraCrittersUltimateModElements;
 import net.mcreator.extracrittersultimate.entity.renderer.AmethystStaffRenderer;
 import net.mcreator.extracrittersultimate.itemgroup.ExtraCrittersUltimateItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -87,9 +85,6 @@ public class AmethystStaffItem extends ExtraCrittersUltimateModElements.ModEleme
 			// shot has the same power however long it was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double clstvrx = entity.func_226277_ct_();
-				double clstvry = entity.func_226278_cu_();
-				double clstvrz = entity.func_226281_cx_();
 				// Both lookups compare by reference against ItemStack.field_190927_a, so the empty
 				// sentinel means no ammo was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AmethystItem.block);
@@ -190,12 +185,6 @@ public class AmethystStaffItem extends ExtraCrittersUltimateModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the parent tick, so the projectile is removed on the same tick the
 			// flag is seen.
 			if (this.field_70254_i) {
@@ -218,7 +207,7 @@ public class AmethystStaffItem extends ExtraCrittersUltimateModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -243,7 +232,7 @@ public class AmethystStaffItem extends ExtraCrittersUltimateModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
