@@ -173,17 +173,17 @@ public class BlueRaptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571. Tail and
 			// neck get the same yaw and turn together.
-			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// cos(f) times f1 gives the stride, and leg2 takes the negated value so the legs
-			// alternate. With f = π and f1 = 0.5, leg is -0.5 and leg2 is 0.5; f1 of 0 holds both
-			// at rest.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cos(limbSwing) times limbSwingAmount gives the stride, and leg2 takes the negated
+			// value so the legs alternate. With limbSwing = π and limbSwingAmount = 0.5, leg is -0.5
+			// and leg2 is 0.5; limbSwingAmount of 0 holds both at rest.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

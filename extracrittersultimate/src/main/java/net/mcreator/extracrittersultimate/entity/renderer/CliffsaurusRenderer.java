@@ -75,11 +75,11 @@ public class CliffsaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π negates the cosine, so the tail swings against the stride. 0.6662 stretches
-			// one full swing to about 9.4 units of f. With f = 0 and f1 = 1 the tail sits at -1
-			// rad, and f1 of 0 holds it level.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// one full swing to about 9.4 units of limbSwing. With limbSwing = 0 and
+			// limbSwingAmount = 1 the tail sits at -1 rad, and limbSwingAmount of 0 holds it level.
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}
